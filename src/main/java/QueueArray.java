@@ -62,25 +62,33 @@ public class QueueArray implements Queue {
 	public Object dequeue(){
 		if(size != 0){
 			size--;
-			return theArray[readIndex++];
+			Object x = theArray[first];
+			first = (first + 1) % theArray.length;
+			return x;
 		}
 		
 		return null;
 	}
 	/**
 		Enqueues object and increases size by 1
-		Checks if the queue is full, then the last item gets overwritten
+		Checks if the array is full, then it grows to twice its length and keeps every item in order from first
 		Checks if it is empty
 		Keeps track to last item
 	*/
 	public void enqueue(Object x){
-		if (isfull()) {
-			theArray[last] = x;
+		if (size == theArray.length) {
+			Object[] bigger = new Object[theArray.length * 2];
+			for (int i = 0; i < size; i++) {
+				bigger[i] = theArray[(first + i) % theArray.length];
+			}
+			theArray = bigger;
+			first = 0;
+			last = size - 1;
 		}
-		else if(size == 0){
+		if(size == 0){
 			first = 0;
 			theArray[first]= x;
-			last++;
+			last = first;
 			theArray[last] = x; //checking last index
 		}
 		else if(size >= 1 && first == 0){
@@ -89,7 +97,7 @@ public class QueueArray implements Queue {
 			theArray[last] = x; //checking last index
 		}
 		else if(size >= 1 && first != 0){
-			last = 0;
+			last = (last + 1) % theArray.length; //wraps around to 0 after the end
 			theArray[last] = x; //checking last index
 		}
 		else{
@@ -100,19 +108,14 @@ public class QueueArray implements Queue {
 	}
 
 	public Object kthPosition(int k){
-		int count = 0;
+		int count = size;
 
 		/**
-			Keep Track of size by going over array to check if there is an object and adding to count is so if there is one. Example if array last was 2 and first was 0 then there would be 3 objects so count is 3.
-			Then check the length of array not not empty there is one object so count is 1 etc. 
+			Keep Track of size: count is the number of objects still in the queue, the same size that dequeue uses. Example if 3 were enqueued and 1 dequeued then count is 2.
+			k is 0 based so k must be at least 0 and smaller than count.
 		*/
-		for (int i = 0; i < theArray.length; i++) {
-			if(theArray[i] != null){
-				count++;
-			}
-		}
 
-		if((k > count) || (count < 0)){
+		if((k >= count) || (k < 0)){
 			return null;
 		}
 		else{
@@ -127,7 +130,7 @@ public class QueueArray implements Queue {
 				return theArray[k];
 			}
 			else if(k <= count && first != 0){
-				return theArray[Math.abs(k-first)];
+				return theArray[(first + k) % theArray.length];
 			}
 			else{
 				return null;

@@ -120,4 +120,35 @@ public class TestQueueArray extends TestCase {
 		//beyond array 
 		assertEquals(null, q.kthPosition(3));
 	}
+
+	public void testOrderAfterRefillAndGrow(){
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1", 175);
+		ThePeople tmp2 = new ThePeople("2", 176);
+		ThePeople tmp3 = new ThePeople("3", 177);
+		ThePeople tmp4 = new ThePeople("4", 178);
+		ThePeople tmp5 = new ThePeople("5", 179);
+		ThePeople tmp6 = new ThePeople("6", 180);
+
+		//empty it, then fill again
+		q.enqueue(tmp1);
+		q.dequeue();
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		assertEquals(tmp2, q.kthPosition(0));
+		assertEquals(tmp3, q.kthPosition(1));
+		assertEquals(null, q.kthPosition(-1));
+
+		//dequeue in between, wrap around the end, then grow past three
+		assertEquals(tmp2, q.dequeue());
+		q.enqueue(tmp4);
+		q.enqueue(tmp5);
+		q.enqueue(tmp6);
+		assertEquals(tmp6, q.kthPosition(3));
+		assertEquals(tmp3, q.dequeue());
+		assertEquals(tmp4, q.dequeue());
+		assertEquals(tmp5, q.dequeue());
+		assertEquals(tmp6, q.dequeue());
+		assertEquals(null, q.dequeue());
+	}
 }
